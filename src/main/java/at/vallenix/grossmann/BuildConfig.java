@@ -1,0 +1,5 @@
+package at.vallenix.grossmann;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
