@@ -28,6 +28,12 @@ public class VallenixGrossmannActivityTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    private void assertOpens(int button, String action, String uri) {
+        Intent intent = click(start(), button);
+        assertEquals(action, intent.getAction());
+        assertEquals(Uri.parse(uri), intent.getData());
+    }
+
     @Test
     public void startScreenShowsTheFourButtons() {
         VallenixGrossmannActivity activity = start();
@@ -39,9 +45,7 @@ public class VallenixGrossmannActivityTest {
 
     @Test
     public void telefonOpensTheDialer() {
-        Intent intent = click(start(), R.id.imageButtonTelefon);
-        assertEquals(Intent.ACTION_DIAL, intent.getAction());
-        assertEquals(Uri.parse("tel:+43 (1) 5550100"), intent.getData());
+        assertOpens(R.id.imageButtonTelefon, Intent.ACTION_DIAL, "tel:+43 (1) 5550100");
     }
 
     @Test
@@ -59,16 +63,12 @@ public class VallenixGrossmannActivityTest {
 
     @Test
     public void webOpensTheWebsite() {
-        Intent intent = click(start(), R.id.imageButton3);
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals(Uri.parse("http://www.restaurant.example/"), intent.getData());
+        assertOpens(R.id.imageButton3, Intent.ACTION_VIEW, "http://www.restaurant.example/");
     }
 
     @Test
     public void lageOpensTheMap() {
-        Intent intent = click(start(), R.id.imageButtonLage);
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals(Uri.parse("https://maps.google.at/maps?hl=de&q=1000+Beispielstadt,+Hauptplatz+1&ie=UTF-8&gl=at"),
-                intent.getData());
+        assertOpens(R.id.imageButtonLage, Intent.ACTION_VIEW,
+                "https://maps.google.at/maps?hl=de&q=1000+Beispielstadt,+Hauptplatz+1&ie=UTF-8&gl=at");
     }
 }
