@@ -25,10 +25,10 @@ public class VallenixGrossmannActivity extends Activity {
         // or the listener calls fail on null.
         setContentView(R.layout.main);
         
-        imageButtonTelefon = (ImageButton)findViewById(R.id.imageButtonTelefon);
-        imageButtonMail = (ImageButton)findViewById(R.id.imageButtonMail);
-        imageButtonLage = (ImageButton)findViewById(R.id.imageButtonLage);
-        imageButton3 = (ImageButton)findViewById(R.id.imageButton3);
+        imageButtonTelefon = findViewById(R.id.imageButtonTelefon);
+        imageButtonMail = findViewById(R.id.imageButtonMail);
+        imageButtonLage = findViewById(R.id.imageButtonLage);
+        imageButton3 = findViewById(R.id.imageButton3);
         
         imageButtonTelefon.setOnClickListener(new View.OnClickListener() {
 			@Override
