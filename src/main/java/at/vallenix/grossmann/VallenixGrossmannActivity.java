@@ -16,7 +16,7 @@ public class VallenixGrossmannActivity extends Activity {
 	private ImageButton imageButtonTelefon;
 	private ImageButton imageButtonMail;
 	private ImageButton imageButtonLage;
-	private ImageButton imageButton3;
+	private ImageButton imageButtonWeb;
 	
 	@Override
     public void onCreate(Bundle savedInstanceState) {
@@ -28,7 +28,7 @@ public class VallenixGrossmannActivity extends Activity {
         imageButtonTelefon = findViewById(R.id.imageButtonTelefon);
         imageButtonMail = findViewById(R.id.imageButtonMail);
         imageButtonLage = findViewById(R.id.imageButtonLage);
-        imageButton3 = findViewById(R.id.imageButton3);
+        imageButtonWeb = findViewById(R.id.imageButton3);
         
         imageButtonTelefon.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -54,7 +54,7 @@ public class VallenixGrossmannActivity extends Activity {
                 finish();
 			}
 		});
-        imageButton3.setOnClickListener(new View.OnClickListener() {
+        imageButtonWeb.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				openWebURL( "http://www.restaurant.example/" );
